@@ -4,4 +4,5 @@
 module CDF_utils {
       requires java.logging;
       requires CDF; 
+      exports edu.cyroza.physics.jnicdf;
 }
