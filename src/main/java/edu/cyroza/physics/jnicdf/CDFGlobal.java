@@ -92,7 +92,7 @@ public class CDFGlobal
                         WOODY.log(Level.SEVERE, null, ex);
                     }
                     
-                    attributes.put(singleEntry.getName(),(String)data);
+                    attributes.put(singleEntry.getName(),data==null ? null : data.toString());
                 }
             }
         }

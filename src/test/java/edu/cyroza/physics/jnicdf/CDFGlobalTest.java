@@ -48,7 +48,7 @@ class CDFGlobalTest
         CDF cdf = cdf("Project", "Mission");
         Entry.create(cdf.getAttribute("Project"), 0, CDF.CDF_CHAR, "old");
         Entry.create(cdf.getAttribute("Project"), 1, CDF.CDF_CHAR, "new");
-        Entry.create(cdf.getAttribute("Mission"), 0, CDF.CDF_CHAR, "demo");
-        assertEquals(Map.of("Project", "new", "Mission", "demo"), CDFGlobal.globalAttributeHash(cdf));
+        Entry.create(cdf.getAttribute("Mission"), 0, CDF.CDF_INT4, 7);
+        assertEquals(Map.of("Project", "new", "Mission", "7"), CDFGlobal.globalAttributeHash(cdf));
     }
 }

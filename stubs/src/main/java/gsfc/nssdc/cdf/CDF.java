@@ -5,7 +5,7 @@ import java.util.Vector;
 
 public class CDF
 {
-    public static final long CDF_CHAR = 51, GLOBAL_SCOPE = 1;
+    public static final long CDF_CHAR = 51, CDF_INT4 = 4, GLOBAL_SCOPE = 1;
     final Vector<Attribute> attributes = new Vector<>();
 
     public static CDF create(String path)
