@@ -16,7 +16,7 @@ import java.util.logging.Logger;
 
 public class CDFGlobal 
 {			
-	final static Logger WOODY = Logger.getGlobal();
+	final static Logger LOGGER = Logger.getGlobal();
 
 	
 	public static void CDFStamp(CDF cdf)
@@ -79,7 +79,7 @@ public class CDFGlobal
                 try {
                     singleEntry = gAttribute.getEntry(k);
                 } catch (CDFException ex) {
-                    WOODY.log(Level.SEVERE, "getEntry error", ex);
+                    LOGGER.log(Level.SEVERE, "getEntry error", ex);
                 }
                 
                 if (singleEntry!=null)
@@ -89,7 +89,7 @@ public class CDFGlobal
                     try {
                         data = singleEntry.getData();
                     } catch (CDFException ex) {
-                        WOODY.log(Level.SEVERE, null, ex);
+                        LOGGER.log(Level.SEVERE, null, ex);
                     }
                     
                     attributes.put(singleEntry.getName(),data==null ? null : data.toString());
