@@ -64,9 +64,7 @@ public class CDFGlobal
     {
         HashMap<String,String> attributes = new HashMap<>();
         
-        Vector globalAttributes = null;
-
-        globalAttributes = cdf.getGlobalAttributes();
+        Vector globalAttributes = cdf.getGlobalAttributes();
 
         for (int i=0; i<globalAttributes.size(); i++) {
             Attribute gAttribute = (Attribute) globalAttributes.get(i);
